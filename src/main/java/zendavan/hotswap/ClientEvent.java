@@ -17,6 +17,7 @@ import zendavan.hotswap.util.RayTracing;
  * Registered on the Forge event bus with no bus or side given, so the static methods below receive
  * events by annotation alone.
  */
+@Mod("hotswap")
 @Mod.EventBusSubscriber()
 public class ClientEvent {
 
