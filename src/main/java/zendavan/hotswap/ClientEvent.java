@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,11 +15,11 @@ import net.minecraftforge.fml.common.Mod;
 import zendavan.hotswap.util.RayTracing;
 
 /**
- * Registered on the Forge event bus with no bus or side given, so the static methods below receive
+ * Registered on the Forge event bus for the client side only, so the static methods below receive
  * events by annotation alone.
  */
 @Mod("hotswap")
-@Mod.EventBusSubscriber()
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class ClientEvent {
 
     // Hotbar slot selected before the swap, restored when the button is released; -1 when none is saved
@@ -26,7 +27,7 @@ public class ClientEvent {
 
     @SubscribeEvent
     public static void click(InputEvent.MouseInputEvent event) {
-        if (Minecraft.func_71410_x().field_71462_r != null) return;
+        if (Minecraft.func_71410_x().field_71462_r != null) { current = -1; return; }
         if (event.getButton() == 0) {
             ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
 
@@ -64,9 +65,9 @@ public class ClientEvent {
     }
 
     @SubscribeEvent
-    public static void tick(TickEvent.WorldTickEvent event) {
-        if (event.world == null || Minecraft.func_71410_x().field_71439_g == null) return;
-        // Refresh the look-at target every world tick so the click handler reads a current
+    public static void tick(TickEvent.ClientTickEvent event) {
+        if (Minecraft.func_71410_x().field_71439_g == null) return;
+        // Refresh the look-at target every client tick so the click handler reads a current
         // position.
         RayTracing.INSTANCE.fire();
     }
